@@ -1,0 +1,21 @@
+package net.mcreator.mynormalsetupreborn.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only subscriber, since renderer classes exist only on the physical client.
+ */
+@EventBusSubscriber(value = Dist.CLIENT)
+public class MynormalsetuprebornModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets ThrownItemRenderer::new fit the generic signature; this
+		// entity is drawn as its item sprite, like thrown items.
+		event.registerEntityRenderer((EntityType) MynormalsetuprebornModEntities.BINARY_CODE.get(), ThrownItemRenderer::new);
+	}
+}

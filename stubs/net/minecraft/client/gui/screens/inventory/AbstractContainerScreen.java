@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+public abstract class AbstractContainerScreen<T> {
+	public AbstractContainerScreen(T menu, Object inventory, Object title) {}
+	protected abstract void renderBg(net.minecraft.client.gui.GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+}

@@ -28,9 +28,9 @@ public class C00lv2InventoryCapability extends ComponentItemHandler {
 	}
 
 	public C00lv2InventoryCapability(MutableDataComponentHolder parent) {
-		// Contents live in the item's container data component; the handler is built with zero
+		// Contents live in the item's container data component; the handler has the menu's nine
 		// slots.
-		super(parent, DataComponents.CONTAINER, 0);
+		super(parent, DataComponents.CONTAINER, 9);
 	}
 
 	@Override

@@ -29,8 +29,8 @@ public class C00lv3InventoryCapability extends ComponentItemHandler {
 
 	public C00lv3InventoryCapability(MutableDataComponentHolder parent) {
 		// Stores contents in the container data component of the holder; the slot count passed is
-		// zero.
-		super(parent, DataComponents.CONTAINER, 0);
+		// the menu's nine.
+		super(parent, DataComponents.CONTAINER, 9);
 	}
 
 	@Override

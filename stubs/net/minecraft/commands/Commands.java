@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.commands;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 public interface Commands {

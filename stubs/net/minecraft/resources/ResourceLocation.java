@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
 public record ResourceLocation(String id) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace + ":" + path); }

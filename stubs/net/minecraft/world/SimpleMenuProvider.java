@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world;
 public record SimpleMenuProvider(net.minecraft.world.inventory.MenuConstructor menuConstructor, Object title) {}

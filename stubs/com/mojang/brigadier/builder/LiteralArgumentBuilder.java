@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package com.mojang.brigadier.builder;
 import java.util.function.ToIntFunction;
 import com.mojang.brigadier.context.CommandContext;

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui;
-public class GuiGraphics {}
+public class GuiGraphics { public void fill(int minX, int minY, int maxX, int maxY, int color) {} }

@@ -25,7 +25,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		Player player = new Player(new net.minecraft.server.level.ServerLevel());
-		for (Scanner in = new Scanner(System.in); in.hasNextLine(); System.out.println("menu: " + player.containerMenu + ", screen: " + net.minecraft.client.gui.screens.MenuScreens.create(player.containerMenu))) {
+		for (Scanner in = new Scanner(System.in); in.hasNextLine(); System.out.println(player.containerMenu + " " + net.minecraft.client.gui.screens.MenuScreens.create(player.containerMenu))) {
 			try {
 				COMMANDS.execute(in.nextLine(), new CommandSourceStack(player.level(), new net.minecraft.world.phys.Vec3(0, 0, 0), player));
 			} catch (RuntimeException e) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer;
 public interface ItemBlockRenderTypes {
 	java.util.Map<Object, Object> FLUIDS = new java.util.HashMap<>();

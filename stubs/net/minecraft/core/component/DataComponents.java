@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core.component;
 public interface DataComponents { String CONTAINER = "container"; }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
 public class MobEffect {
 	protected MobEffect(Object category, int color, java.util.function.Function<MobEffectInstance, Object> particleFactory) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 public record EntityType<T>(Object factory) {
 	public record Builder<T>(Object factory) {

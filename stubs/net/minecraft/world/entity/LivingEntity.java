@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 public abstract class LivingEntity extends Entity {
 	java.util.Set<Object> activeEffects = new java.util.HashSet<>();

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.flag;
 public interface FeatureFlags { String VANILLA_SET = "vanilla"; }

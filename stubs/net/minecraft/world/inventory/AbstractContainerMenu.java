@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.Player;

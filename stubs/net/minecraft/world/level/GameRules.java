@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
 public class GameRules {
 	public static <T> Key<T> register(String name, Category category, Object type) { return new Key<>(name); }

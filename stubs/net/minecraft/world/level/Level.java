@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
 public class Level {
 	java.util.Map<Object, Object> blocks = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.item.*;
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.common;
 public interface MutableDataComponentHolder {
 	Object get(Object type);

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.common;
 public interface NeoForgeMod { String SWIM_SPEED = "swim_speed"; }

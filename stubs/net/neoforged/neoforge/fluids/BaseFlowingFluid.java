@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 public abstract class BaseFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.item;
 import net.minecraft.world.item.ItemStack;
 public class ItemEntity extends net.minecraft.world.entity.Entity {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.screens.MenuScreens;
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {

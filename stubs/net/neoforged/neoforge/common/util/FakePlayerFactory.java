@@ -1,5 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.common.util;
+import net.minecraft.world.entity.player.Player;
 public interface FakePlayerFactory {
-	static net.minecraft.world.entity.player.Player getMinecraft(net.minecraft.server.level.ServerLevel level) { return new net.minecraft.world.entity.player.Player(level); }
+	static Player getMinecraft(net.minecraft.server.level.ServerLevel level) { return new Player(level); }
 }

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
 public interface Attributes { String MAX_HEALTH = "max_health"; }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.event.entity.item;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;

@@ -13,5 +13,6 @@ public class C00lhack1Screen extends AbstractContainerScreen<C00lhack1Menu> {
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, 0xFFC6C6C6);
 	}
 }

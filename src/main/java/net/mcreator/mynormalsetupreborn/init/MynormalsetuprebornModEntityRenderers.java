@@ -1,7 +1,6 @@
 package net.mcreator.mynormalsetupreborn.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MynormalsetuprebornModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets ThrownItemRenderer::new fit the generic signature; this
-		// entity is drawn as its item sprite, like thrown items.
-		event.registerEntityRenderer((EntityType) MynormalsetuprebornModEntities.BINARY_CODE.get(), ThrownItemRenderer::new);
+		// This entity is drawn as its item sprite, like thrown items.
+		event.registerEntityRenderer(MynormalsetuprebornModEntities.BINARY_CODE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -22,11 +22,11 @@ public class HackMenuCommand {
 					double x = arguments.getSource().getPosition().x();
 					double y = arguments.getSource().getPosition().y();
 					double z = arguments.getSource().getPosition().z();
-						Entity entity = arguments.getSource().getEntity();
-						// Console and command-block sources have no entity, so on a server level a
-						// fake player stands in to give the procedure a non-null entity.
-						if (entity == null && world instanceof ServerLevel serverLevel)
-							entity = FakePlayerFactory.getMinecraft(serverLevel);
+					Entity entity = arguments.getSource().getEntity();
+					// Console and command-block sources have no entity, so on a server level a
+					// fake player stands in to give the procedure a non-null entity.
+					if (entity == null && world instanceof ServerLevel serverLevel)
+						entity = FakePlayerFactory.getMinecraft(serverLevel);
 
 					Direction direction = Direction.DOWN;
 					if (entity != null)
